@@ -1,0 +1,4 @@
+package co.soltenix.apjprobusiness;
+
+public class SessionManager {
+}

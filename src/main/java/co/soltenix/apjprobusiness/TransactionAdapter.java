@@ -43,12 +43,12 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Every field is set on each bind because holders are reused; skipping one would leave
         // text from an earlier row.
-        TransactionModel abc = data.get(position);
-        holder.deal_code.setText(abc.getDeal_code());
-        holder.status.setText(abc.getStatus());
-        holder.purchase_date.setText(abc.getPurchase_date());
-        holder.price.setText(abc.getPrice());
-        holder.expiry.setText(abc.getExpiry());
+        TransactionModel transaction = data.get(position);
+        holder.deal_code.setText(transaction.getDeal_code());
+        holder.status.setText(transaction.getStatus());
+        holder.purchase_date.setText(transaction.getPurchase_date());
+        holder.price.setText(transaction.getPrice());
+        holder.expiry.setText(transaction.getExpiry());
 
     }
 

@@ -71,12 +71,12 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
         public ViewHolder(View view) {
             super(view);
 
-            deal_code = (TextView) view.findViewById(R.id.dealCode);
-            status = (TextView) view.findViewById(R.id.status);
-            purchase_date = (TextView) view.findViewById(R.id.purchaseDate);
-            price = (TextView) view.findViewById(R.id.price);
-            expiry = (TextView) view.findViewById(R.id.expiryDate);
-            layout_purchase_card = (LinearLayout) view.findViewById(R.id.linear);
+            deal_code = view.findViewById(R.id.dealCode);
+            status = view.findViewById(R.id.status);
+            purchase_date = view.findViewById(R.id.purchaseDate);
+            price = view.findViewById(R.id.price);
+            expiry = view.findViewById(R.id.expiryDate);
+            layout_purchase_card = view.findViewById(R.id.linear);
         }
     }
 
